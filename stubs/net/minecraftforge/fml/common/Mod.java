@@ -1,0 +1,13 @@
+// Stand-in for Forge's Mod.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+    @interface EventBusSubscriber {
+        Dist value();
+        String modid();
+        Bus bus();
+        enum Bus { FORGE }
+    }
+}
